@@ -65,8 +65,7 @@ public class StartItems extends JavaPlugin implements Listener, CommandExecutor
             List<String> commands = new ArrayList<>();
             for (String cmd : this.config.getConfig().getStringList("commands"))
             {
-                cmd = cmd.replaceAll("%player%", e.getPlayer().getName());
-                commands.add(cmd);
+                commands.add(cmd.replaceAll("%player%", e.getPlayer().getName()));
             }
 
             for (String cmd : commands)
